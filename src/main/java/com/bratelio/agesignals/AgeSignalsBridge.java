@@ -8,6 +8,7 @@ import com.google.android.play.agesignals.AgeSignalsManager;
 import com.google.android.play.agesignals.AgeSignalsManagerFactory;
 import com.google.android.play.agesignals.AgeSignalsRequest;
 import com.google.android.play.agesignals.AgeSignalsResult;
+import com.google.android.play.agesignals.model.AgeSignalsVerificationStatus;
 import com.google.android.play.agesignals.testing.FakeAgeSignalsManager;
 import com.unity3d.player.UnityPlayer;
 
@@ -57,16 +58,16 @@ public class AgeSignalsBridge {
                 .addOnSuccessListener(new OnSuccessListener<AgeSignalsResult>() {
                     @Override
                     public void onSuccess(AgeSignalsResult result) {
-                        // Status 4 is reported with no age range; it is also used when no status is present
-                        int state = 4;
-                        // -1 means unknown. It is reported when status is absent or 4, or when the
+                        // UNKNOWN (4) is reported with no age range; it is also used when no status is present
+                        int state = AgeSignalsVerificationStatus.UNKNOWN;
+                        // -1 means unknown. It is reported when status is absent or UNKNOWN, or when the
                         // result has no value for that bound.
                         int ageLower = -1;
                         int ageUpper = -1;
 
                         if (result.userStatus() != null) {
                             state = result.userStatus();
-                            if (state != 4) {
+                            if (state != AgeSignalsVerificationStatus.UNKNOWN) {
                                 Integer lo = result.ageLower();
                                 Integer hi = result.ageUpper();
                                 ageLower = lo != null ? lo : -1;
